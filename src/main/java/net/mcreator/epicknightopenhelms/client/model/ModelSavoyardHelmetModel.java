@@ -68,8 +68,8 @@ public class ModelSavoyardHelmetModel<T extends Entity> extends EntityModel<T> {
 		// net offset at about -11.3 inside head.
 		PartDefinition bone = head.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 23.0F, 0.0F));
 
-		// The texture U of -4 lies outside the texture, so the plate samples the texture from
-		// beyond its edge.
+		// The texture U of -4 lies outside the texture, but only the zero-height side faces sit
+		// there; the top and bottom faces, the only ones with area, sample u 0 to 4 inside it.
 		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(11, 28).m_171488_(-0.8487F, 0.1208F, -2.0F, 1.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(-4, 28).m_171488_(3.0064F, -1.6591F, -2.0F, 2.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -34.3105F, -1.5F, -1.4746F, 0.4346F, 0.0406F));
 
